@@ -14,4 +14,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 		entries.put(modid + ":" + name, sup);
 		return () -> registry.get(modid + ":" + name);
 	}
+
+	public void register(Object bus) {
+		entries.forEach((id, sup) -> registry.put(id, sup.get()));
+	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for Forge's mod loader.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return this;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		System.out.println(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS);
+	}
+}
